@@ -1,0 +1,20 @@
+package net.weltalio.potatowar.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.weltalio.potatowar.procedures.BlockrandomizeRightclickedOnBlockProcedure;
+
+public class BlockrandomizeItem extends Item {
+	public BlockrandomizeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		BlockrandomizeRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}
