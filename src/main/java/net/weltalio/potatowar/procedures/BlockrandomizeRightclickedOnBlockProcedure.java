@@ -33,12 +33,11 @@ public class BlockrandomizeRightclickedOnBlockProcedure {
 
 		// 1. Inicializamos el bloque con aire
 		BlockState randomBlock = Blocks.f_50016_.m_49966_();
-		double randomNumber = 0;
 
 		// The draw is compared against 1 through 9 below, and draw n selects slot n - 1 (1 picks
 		// slot 0, 9 picks slot 8). A value outside 1-9 matches no branch, so nothing is placed and
 		// no message is sent.
-		randomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
+		double randomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 
 		// 2. Si el slot 0 contiene un bloque sólido, colocamos el bloque del slot elegido al azar (1-9 -> slots 0-8)
 		if ((new Object() {
