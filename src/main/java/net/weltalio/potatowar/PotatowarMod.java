@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.weltalio.potatowar.item.BlockrandomizeItem;
 
-@Mod("potatowar")
+@Mod(PotatowarMod.MODID)
 public class PotatowarMod {
 	public static final String MODID = "potatowar";
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
